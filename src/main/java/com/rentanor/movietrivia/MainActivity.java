@@ -36,7 +36,7 @@ MediaPlayer player;
     /* Your ad unit id. Replace with your actual ad unit id. */
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-private static mservice service;
+private static mservice service = new mservice();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
