@@ -88,13 +88,13 @@ public class quiz2 extends Activity {
 				"It's not murder, it's ketchup.","Oh my dear God - are you one of those single tear people?","Oh my gosh, look at that fluffy unicorn! He's so fluffy, I'm gonna die!","I feel the need....the need for speed!","Hey, Doc! Where ya going now? Back to the future?"};
 				
 		
-		String[] questions_l8={"Do, or do not. There is no try","I would rather have had one breath of her hair,one kiss of her mouth,one touch of her hand, than eternity without it.","You had me at hello.","Hasta la vista, baby","Bond, James Bond"};
+		String[] questions_l8={"Do, or do not. There is no try","I would rather have had one breath of her hair,one kiss of her mouth,one touch of her hand, than eternity without it.","You had me at hello.","Hasta la vista, baby","Bond, James Bond",questions_l3[0],questions_l3[1],questions_l3[2],questions_l3[3],questions_l3[4]};
 		
 		String[] questions_l9={"Frankly my dear, I don't give a damn.","Eternity can be a curse.","Let me tell you something.There is no nobility in poverty.",//for level9
-				"The closer you are to death the more alive you feel.","Well there's this passage I got memorized. Ezekiel 25:17"};
+				"The closer you are to death the more alive you feel.","Well there's this passage I got memorized. Ezekiel 25:17",questions_l4[0],questions_l4[1],questions_l4[2],questions_l4[3],questions_l4[4]};
 		
 		String[] questions_l10={"People are afraid what they don't understand.","If the pirates find you, remember you know the ship, they don't.","In this country, you gotta make the money first. Then when you get the money, you get the power. Then when you get the power, then you get the woman",//for level10
-				"I am gonna make him an offer he can't refuse","This place makes me wonder,Which would be worse,to live as monste or to die as a good man?"};
+				"I am gonna make him an offer he can't refuse","This place makes me wonder,Which would be worse,to live as monste or to die as a good man?",questions_l5[0],questions_l5[1],questions_l5[2],questions_l5[3],questions_l5[4]};
 		
 		String[] questions_l11={"What we do in life echoes in eternity.","I'm just one stomach flu away from my goal weight.","Want to know how I got these scars? My father was a drinker and a fiend.",//for level11
 				"Sunnyside is a place of ruin and despair, ruled by an evil bear who smells of strawberries!","My precious.","Fish are friends, not food.","Fish are friends, not food.",
@@ -121,9 +121,9 @@ public class quiz2 extends Activity {
 		String answer_l5[]={"Django Unchained","The fault in our stars","What Woman Want","Braveheart","v for vendetta","Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island"};
 		String answer_l6[]={"Notting Hill","The Karate Kid","The Prestige","The Social Network","Unknown","Pirates of the Caribbean","Good Will Hunting","Rumour has it","12 Years a Slave","The Fifth Estate"};
 		String answer_l7[]={"Goodfellas","The Hunger Games","Stand By Me","The Sixth Sense","The Master","Hot Fuzz","Whiplash","Despicable Me","Top Gun","Back to the Future"};
-		String answer_l8[]={"Star Wars","City of Angels","Jerry Mcguire","Terminator 2 : Judgment Day","Dr. No"};
-		String answer_l9[]={"Gone with the Wind","The Wolverine","The Wolf of Wall Street","Rush","Pulp Fiction"};
-		String answer_l10[]={"Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island"};
+		String answer_l8[]={"Star Wars","City of Angels","Jerry Mcguire","Terminator 2 : Judgment Day","Dr. No",answer_l3[0],answer_l3[1],answer_l3[2],answer_l3[3],answer_l3[4]};
+		String answer_l9[]={"Gone with the Wind","The Wolverine","The Wolf of Wall Street","Rush","Pulp Fiction",answer_l4[0],answer_l4[1],answer_l4[2],answer_l4[3],answer_l4[4]};
+		String answer_l10[]={"Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island",answer_l5[0],answer_l5[1],answer_l5[2],answer_l5[3],answer_l5[4]};
 		/**
 		 * The second accepted answer for each picture, tested alongside answer_l1 in submit.
 		 * Position n belongs to pic n + 1.
@@ -135,9 +135,9 @@ public class quiz2 extends Activity {
 		String answer_l_5[]={"Django Unchained","fault in our stars","What Woman Want","Braveheart","v for vendetta","Man of Steel","Captain Phillips","Scarface","Godfather","Shutter Island"};
 		String answer_l_6[]={"Notting Hill","Karate Kid","Prestige","Social Network","Unknown","Pirates of Caribbean","Good Will Hunting","Rumour has it","12 Years a Slave","Fifth Estate"};
 		String answer_l_7[]={"Good fellas","Hunger Games","Stand By Me","Sixth Sense","Master","Hot Fuzz","Whiplash","DespicableMe","Top Gun","Back to Future"};
-		String answer_l_8[]={"Star Wars","City of Angels","Jerry Mcguire","Terminator 2","Dr No"};
-		String answer_l_9[]={"Gone with the Wind","Wolverine","Wolf of Wall Street","Rush","Pulp Fiction"};
-		String answer_l_10[]={"Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island"};
+		String answer_l_8[]={"Star Wars","City of Angels","Jerry Mcguire","Terminator 2","Dr No",answer_l_3[0],answer_l_3[1],answer_l_3[2],answer_l_3[3],answer_l_3[4]};
+		String answer_l_9[]={"Gone with the Wind","Wolverine","Wolf of Wall Street","Rush","Pulp Fiction",answer_l_4[0],answer_l_4[1],answer_l_4[2],answer_l_4[3],answer_l_4[4]};
+		String answer_l_10[]={"Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island",answer_l_5[0],answer_l_5[1],answer_l_5[2],answer_l_5[3],answer_l_5[4]};
 		String answer_l11[]={"Gladiator","The Devil Wears Prada","The Dark Knight","Toy Story 3","The Lord of the Rings: The Two Towers","Finding Nemo","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food."};
 		String answer_l12[]={"Gladiator","The Devil Wears Prada","The Dark Knight","Toy Story 3","The Lord of the Rings: The Two Towers","Finding Nemo","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food."};
 		String answer_l13[]={"Gladiator","The Devil Wears Prada","The Dark Knight","Toy Story 3","The Lord of the Rings: The Two Towers","Finding Nemo","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food."};
@@ -213,22 +213,22 @@ public class quiz2 extends Activity {
 		String hint_l7[]={"Group of friends work their way up through the mob hierarchy"," a televised fight to the death in which two teenagers from each of the twelve Districts of Panem are chosen at random to compete.",
 				"After the death of a friend, a writer recounts a boyhood journey to find the body of a missing boy.",//for level 7
 				"A boy communicates with spirits","A Naval veteran arrives home from war unsettled and uncertain of his future","Exceptional London cop is involuntarily transferred to a quaint English village and paired with a witless new partner.",
-				"A promising young drummef","Gru","Boogie Nights is a 1997 American drama film written, produced and directed by Paul Thomas Anderson.","Tom cruise","Time travel"};
+				"A promising young drummef","Gru","Tom cruise","Time travel"};
 		
 		
 		String hint_l8[]={"Yoda",//for level8		
 				"Nicolas Cage,Meg Ryan","When a sports agent has a moral epiphany and is fired for expressing it, he decides to put his new philosophy to the test as an independent with the only athlete who stays with him."
 				,"A cyborg, identical to the one who failed to kill Sarah Connor, must now protect her young son, John Connor, from a more advanced cyborg, made out of liquid metal.",
-				"A resourceful British government agent seeks answers in a case involving the disappearance of a colleague and the disruption of the American space program."};
+				"A resourceful British government agent seeks answers in a case involving the disappearance of a colleague and the disruption of the American space program.",hint_l3[0],hint_l3[1],hint_l3[2],hint_l3[3],hint_l3[4]};
 		
 		String hint_l9[]={"A manipulative Southern belle carries on a turbulent affair with a blockade runner during the American Civil War.",//for level9		
 				"Hugh Jackman","Based on wealthy stock-broker living the high life to his fall involving crime",
-				"The merciless 1970s rivalry between Formula One rivals","The lives of two mob hit men, a boxer, a gangster's wife, and a pair of diner bandits"};
+				"The merciless 1970s rivalry between Formula One rivals","The lives of two mob hit men, a boxer, a gangster's wife, and a pair of diner bandits",hint_l4[0],hint_l4[1],hint_l4[2],hint_l4[3],hint_l4[4]};
 		
 		String hint_l10[]={"Character is one of the last of an extinguished race disguised as an unremarkable human",
 				"Story about 2009 hijacking by Somali pirates of the US-flagged MV Maersk Alabama",//for level10
 				"In 1980 Miami, a determined Cuban immigrant takes over a drug cartel while succumbing to greed.","The aging patriarch of an organized crime dynasty transfers control of his clandestine empire to his reluctant son."
-				,"Leonardo DiCaprio,Mark Ruffalo"};
+				,"Leonardo DiCaprio,Mark Ruffalo",hint_l5[0],hint_l5[1],hint_l5[2],hint_l5[3],hint_l5[4]};
 				
 		
 		String hint_l11[]={"i","Wears Prada","The Dark Knight","Toy Story 3","The Lord of the Rings: The Two Towers","Finding Nemo","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food."};
@@ -314,17 +314,18 @@ public class quiz2 extends Activity {
 				"City of Angels is a 1998 American romantic fantasy drama film directed by Brad Silberling. The film stars Nicolas Cage and Meg Ryan.",	//for level8,info are stored in info_l{quiz no}			
 				"Jerry Maguire is a 1996 American romantic comedy-drama sports film written, produced and directed by Cameron Crowe, and stars Tom Cruise, Cuba Gooding Jr. and Renee Zellweger.",
 				"Terminator 2: Judgment Day is a 1991 American epic science fiction action film written, produced and directed by James Cameron.",
-				"Dr. No is a 1962 British spy film, starring Sean Connery; it is the first James Bond film. Based on the 1958 novel of the same name by Ian Fleming"};
+				"Dr. No is a 1962 British spy film, starring Sean Connery; it is the first James Bond film. Based on the 1958 novel of the same name by Ian Fleming",info_l3[0],info_l3[1],info_l3[2],info_l3[3],info_l3[4]};
 		String info_l9[]={"Gone with the Wind is a 1939 American epic historical romance film adapted from Margaret Mitchell's Pulitzer-winning 1936 novel.",
 				"The Wolverine is a 2013 superhero film featuring the Marvel Comics character Wolverine.",	//for level9,info are stored in info_l{quiz no}			
 				"The Wolf of Wall Street is a 2013 American biographical black comedy film, directed by Martin Scorsese.",
 				"Rush is a 2013 biographical sports drama film centered on the rivalry between Formula 1 drivers James Hunt and Niki Lauda during the 1976 Formula One motor-racing season.",
-				"Pulp Fiction is a 1994 American black comedy crime film written and directed by Quentin Tarantino, from a story by Tarantino and Roger Avary.",
+				"Pulp Fiction is a 1994 American black comedy crime film written and directed by Quentin Tarantino, from a story by Tarantino and Roger Avary.",info_l4[0],info_l4[1],info_l4[2],info_l4[3],info_l4[4],
 				"Scarface is a 1983 American crime drama film directed by Brian De Palma and written by Oliver Stone."};
 		String info_l10[]={"Man of Steel is a 2013 superhero film based on the DC Comics character Superman, co-produced by Legendary Pictures and Syncopy Films, and distributed by Warner Bros. Pictures.",
 				"Captain Phillips is a 2013 American biographical survival thriller film directed by Paul Greengrass and starring Tom Hanks and Barkhad Abdi.",	//for level10,info are stored in info_l{quiz no}			
+				info_l5[7],
 				"The Godfather is a 1972 American crime film directed by Francis Ford Coppola and produced by Albert S. Ruddy from a screenplay by Mario Puzo and Coppola.",
-				"Shutter Island is a 2010 American psychological thriller film directed by Martin Scorsese. The film is based on Dennis Lehane's 2003 novel of the same name."};
+				"Shutter Island is a 2010 American psychological thriller film directed by Martin Scorsese. The film is based on Dennis Lehane's 2003 novel of the same name.",info_l5[0],info_l5[1],info_l5[2],info_l5[3],info_l5[4]};
 		String info_l11[]={"Django Unchained is a 2012 American western film written and directed by Quentin Tarantino.",
 				"The Fault in Our Stars is the sixth novel by author John Green, published in January 2012.",	//for level11,info are stored in info_l{quiz no}			
 				"What Women Want is a 2000 American romantic comedy film starring Mel Gibson and Helen Hunt.",

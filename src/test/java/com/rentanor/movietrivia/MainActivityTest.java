@@ -29,10 +29,6 @@ import org.robolectric.shadows.util.DataSource;
 public class MainActivityTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private MainActivity start() {
-		return Robolectric.buildActivity(MainActivity.class).setup().get();
-	}
-
 	private ServiceController<mservice> runService() {
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(mservice.class.getName(), started.getComponent().getClassName());
@@ -41,7 +37,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsBannerAndStartsMusicService() {
-		MainActivity home = start();
+		MainActivity home = Screens.home();
 		LinearLayout row6 = home.findViewById(R.id.row6);
 		assertTrue(row6.getChildAt(0) instanceof AdView);
 		assertEquals(mservice.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -49,16 +45,14 @@ public class MainActivityTest {
 
 	@Test
 	public void quizButtonsOpenTheirScreens() {
-		MainActivity home = start();
-		Screens.tap(home, "Quotes");
-		assertEquals(quiz.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-		Screens.tap(home, "Pictures");
-		assertEquals(levels.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		MainActivity home = Screens.home();
+		Screens.follow(home, "Quotes", quiz.class);
+		Screens.follow(home, "Pictures", levels.class);
 	}
 
 	@Test
 	public void storeButtonsOpenPagesAndShare() {
-		MainActivity home = start();
+		MainActivity home = Screens.home();
 		Screens.tap(home, "Rate");
 		Intent rate = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
@@ -77,7 +71,7 @@ public class MainActivityTest {
 	public void resetClearsScoreAndEveryPicture() {
 		SharedPreferences prefs = app.getSharedPreferences(MainActivity.PREFS_NAME, 0);
 		prefs.edit().putInt("total_score_saved", 7).putInt("L1_P1", 1).putInt("L7_P5", 1).putInt("L13_P10", 1).commit();
-		Screens.tap(start(), "Reset");
+		Screens.tap(Screens.home(), "Reset");
 		assertEquals(0, prefs.getInt("total_score_saved", -1));
 		for (int level = 1; level <= 13; level++) {
 			for (int pic = 1; pic <= 10; pic++) {
