@@ -16,19 +16,17 @@ import java.util.ArrayList;
 /** Finds views by the text they show and follows taps to the screens they open, as a user would. */
 class Screens {
 
-	static View find(View root, String text) {
+	/** Taps the view that shows exactly this text. */
+	static void tap(Activity activity, String text) {
 		ArrayList<View> found = new ArrayList<>();
-		root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
 		for (View view : found) {
 			if (((TextView) view).getText().toString().equals(text)) {
-				return view;
+				view.performClick();
+				return;
 			}
 		}
 		throw new AssertionError("no view shows " + text);
-	}
-
-	static void tap(Activity activity, String text) {
-		find(activity.getWindow().getDecorView(), text).performClick();
 	}
 
 	/** Taps the view and starts the screen it opened, which must be of the given class. */
