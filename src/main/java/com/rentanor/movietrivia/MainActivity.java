@@ -184,6 +184,7 @@ editor.commit();
 	
 	@Override
     protected void onDestroy() {
+        adView.destroy();
         super.onDestroy();
         // The service is stopped when this screen is destroyed, not when the user leaves it.
         stopService(new Intent(getBaseContext(), mservice.class));

@@ -125,6 +125,7 @@ public class levels extends Activity {
 	
 	@Override
     protected void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 	

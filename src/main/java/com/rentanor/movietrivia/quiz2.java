@@ -116,12 +116,12 @@ public class quiz2 extends Activity {
 		 */
 		String answer_l1[]={"Gladiator","The Devil Wears Prada","The Dark Knight","Toy Story 3","The Lord of the Rings: The Two Towers","warm bodies","Moneyball","Ghost Rider","The Secret Life of Walter Mitty","The Pursuit of Happyness"};//for level1,answers are stored in answer_l{quiz no} as they will be used by final_answer variables
 		String answer_l2[]={"Finding Nemo","Inception","Now you see me","Fight club","Bee Movie","Harry Potter and the Chamber of Secrets","Empire Records","The Notebook","The Lion King","Kissing a Fool"};
-		String answer_l3[]={"X-Men","No Strings Attached","Star Wars","Terminator 3: Rise of the Machines","Rambo","Star Wars","City of Angels","Jerry Mcguire","Terminator 2 : Judgment Day","Dr. No"};
+		String answer_l3[]={"X-Men","No Strings Attached","Star Wars","Terminator 3: Rise of the Machines","Rambo","Star Wars","City of Angels","Jerry Maguire","Terminator 2 : Judgment Day","Dr. No"};
 		String answer_l4[]={"The Illusionist","Gravity","Airplane","Frozen","Guardians of the galaxy","Gone with the Wind","The Wolverine","The Wolf of Wall Street","Rush","Pulp Fiction"};
-		String answer_l5[]={"Django Unchained","The fault in our stars","What Woman Want","Braveheart","v for vendetta","Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island"};
+		String answer_l5[]={"Django Unchained","The fault in our stars","What Women Want","Braveheart","v for vendetta","Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island"};
 		String answer_l6[]={"Notting Hill","The Karate Kid","The Prestige","The Social Network","Unknown","Pirates of the Caribbean","Good Will Hunting","Rumour has it","12 Years a Slave","The Fifth Estate"};
 		String answer_l7[]={"Goodfellas","The Hunger Games","Stand By Me","The Sixth Sense","The Master","Hot Fuzz","Whiplash","Despicable Me","Top Gun","Back to the Future"};
-		String answer_l8[]={"Star Wars","City of Angels","Jerry Mcguire","Terminator 2 : Judgment Day","Dr. No",answer_l3[0],answer_l3[1],answer_l3[2],answer_l3[3],answer_l3[4]};
+		String answer_l8[]={"Star Wars","City of Angels","Jerry Maguire","Terminator 2 : Judgment Day","Dr. No",answer_l3[0],answer_l3[1],answer_l3[2],answer_l3[3],answer_l3[4]};
 		String answer_l9[]={"Gone with the Wind","The Wolverine","The Wolf of Wall Street","Rush","Pulp Fiction",answer_l4[0],answer_l4[1],answer_l4[2],answer_l4[3],answer_l4[4]};
 		String answer_l10[]={"Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island",answer_l5[0],answer_l5[1],answer_l5[2],answer_l5[3],answer_l5[4]};
 		/**
@@ -130,12 +130,12 @@ public class quiz2 extends Activity {
 		 */
 		String answer_l_1[]={"Gladiator","Devil Wears Prada","DarkKnight","Toy Story","Lord of the Rings","warm bodies","Moneyball","Ghost Rider","Secret Life of Walter Mitty","Pursuit of Happyness"};//for level1,alternative accepted answers are stored in answer_l_{quiz no} as they will be used by final_answer1
 		String answer_l_2[]={"Finding Nemo","Inception","Now you see me","Fight club","Bee Movie","Harry Potter","Empire Records","Notebook","LionKing","Kissing a Fool"};
-		String answer_l_3[]={"X-Men","No Strings Attached","Star Wars","Terminator","Rambo","Star Wars","City of Angels","Jerry Mcguire","Terminator 2","Dr No"};
+		String answer_l_3[]={"X-Men","No Strings Attached","Star Wars","Terminator","Rambo","Star Wars","City of Angels","Jerry Maguire","Terminator 2","Dr No"};
 		String answer_l_4[]={"Illusionist","Gravity","Airplane","Frozen","Guardians of galaxy","Gone with the Wind","Wolverine","Wolf of Wall Street","Rush","Pulp Fiction"};
-		String answer_l_5[]={"Django Unchained","fault in our stars","What Woman Want","Braveheart","v for vendetta","Man of Steel","Captain Phillips","Scarface","Godfather","Shutter Island"};
+		String answer_l_5[]={"Django Unchained","fault in our stars","What Women Want","Braveheart","v for vendetta","Man of Steel","Captain Phillips","Scarface","Godfather","Shutter Island"};
 		String answer_l_6[]={"Notting Hill","Karate Kid","Prestige","Social Network","Unknown","Pirates of Caribbean","Good Will Hunting","Rumour has it","12 Years a Slave","Fifth Estate"};
 		String answer_l_7[]={"Good fellas","Hunger Games","Stand By Me","Sixth Sense","Master","Hot Fuzz","Whiplash","DespicableMe","Top Gun","Back to Future"};
-		String answer_l_8[]={"Star Wars","City of Angels","Jerry Mcguire","Terminator 2","Dr No",answer_l_3[0],answer_l_3[1],answer_l_3[2],answer_l_3[3],answer_l_3[4]};
+		String answer_l_8[]={"Star Wars","City of Angels","Jerry Maguire","Terminator 2","Dr No",answer_l_3[0],answer_l_3[1],answer_l_3[2],answer_l_3[3],answer_l_3[4]};
 		String answer_l_9[]={"Gone with the Wind","Wolverine","Wolf of Wall Street","Rush","Pulp Fiction",answer_l_4[0],answer_l_4[1],answer_l_4[2],answer_l_4[3],answer_l_4[4]};
 		String answer_l_10[]={"Man of Steel","Captain Phillips","Scarface","The Godfather","Shutter Island",answer_l_5[0],answer_l_5[1],answer_l_5[2],answer_l_5[3],answer_l_5[4]};
 		String answer_l11[]={"Gladiator","The Devil Wears Prada","The Dark Knight","Toy Story 3","The Lord of the Rings: The Two Towers","Finding Nemo","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food.","Fish are friends, not food."};
@@ -632,6 +632,7 @@ public class quiz2 extends Activity {
 			{
 				
 				correct();//message for right answer
+				b1.setEnabled(false);//the picture is now guessed and cannot be scored again
 				// prf1 must run before prf: prf1 writes the saved score as total_score + 1, and
 				// prf then reads that value back into total_score and shows it. Swapping them
 				// would show the old score until the next reload.
@@ -761,13 +762,21 @@ public class quiz2 extends Activity {
 			hint_ok.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View V)
 				{
-					  // After a correct answer the next picture is loaded with getnew without
-					  // reading its saved flag. At the last picture the increment is undone and
-					  // getold shows picture 10 as answered.
+					  // After a correct answer the next picture is loaded by its saved flag, as in
+					  // next. At the last picture the increment is undone and getold shows
+					  // picture 10 as answered.
 					  pic++;
 					if(pic<=10)
 					{
-						getnew();
+						isalreadyguessed=getSharedPreferences(PREFS_NAME, 0).getInt("L"+level+"_P"+pic, 0);
+						if(isalreadyguessed==0)
+						{
+							getnew();
+						}
+						else
+						{
+							getold();
+						}
 						dialog.dismiss();
 					}
 					else
@@ -826,8 +835,8 @@ public class quiz2 extends Activity {
 			 */
 			public void getnew()
 			{
-				// Submit is turned back on because getold may have disabled it for the previous
-				// picture.
+				// Submit is turned back on because getold or a correct answer may have disabled it
+				// for the previous picture.
 				b1=(Button) findViewById(R.id.submit);//enables the submit button
 				b1.setEnabled(true);
 				E1 =(EditText) findViewById(R.id.answer);//clears and enables the answer field
@@ -1121,6 +1130,8 @@ public class quiz2 extends Activity {
 		 // Tries to show the interstitial while this screen is being destroyed, before the
 		 // superclass call.
 		 display_fullscreen();
+		 adView.destroy();
+		 soundPool.release();
          super.onDestroy();
         
          

@@ -386,7 +386,7 @@ public class sublevel extends Activity {
 	/** Called before the activity is destroyed. */
 	@Override
 	protected void onDestroy() {
-		
+		adView.destroy();
 	    super.onDestroy();
 	}
 

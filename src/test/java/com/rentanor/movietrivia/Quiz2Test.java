@@ -97,6 +97,31 @@ public class Quiz2Test {
 	}
 
 	@Test
+	public void aScoredPictureCannotBeScoredAgain() {
+		quiz2 screen = Screens.picture(1, 4).get();
+		answer(screen, "toy story");
+		ShadowDialog.getLatestDialog().cancel();
+		assertFalse(screen.findViewById(R.id.submit).isEnabled());
+
+		screen = Screens.picture(1, 3).get();
+		answer(screen, "the dark knight");
+		okInDialog(R.id.ok1);
+		assertTrue(text(screen, R.id.question).startsWith("Already guessed\n\nSunnyside"));
+		assertFalse(screen.findViewById(R.id.submit).isEnabled());
+		assertEquals(2, prefs.getInt("total_score_saved", 0));
+	}
+
+	@Test
+	public void correctlySpelledTitlesAreAccepted() {
+		answer(Screens.picture(5, 3).get(), "What Women Want");
+		answer(Screens.picture(3, 8).get(), "Jerry Maguire");
+		answer(Screens.picture(8, 3).get(), "Jerry Maguire");
+		assertEquals(1, prefs.getInt("L5_P3", 0));
+		assertEquals(1, prefs.getInt("L3_P8", 0));
+		assertEquals(1, prefs.getInt("L8_P3", 0));
+	}
+
+	@Test
 	public void okAtTheLastPictureStaysAndShowsItAnswered() {
 		quiz2 screen = Screens.picture(1, 10).get();
 		answer(screen, "pursuit of happyness");
