@@ -81,7 +81,7 @@ private static mservice service = new mservice();
 	public void rate(View view){
 
 	    String myUrl = "https://play.google.com/store/apps/details?id=com.rentanor.movietrivia";
-		startActivity(new Intent("android.intent.action.VIEW",
+		startActivity(new Intent(Intent.ACTION_VIEW,
 				                 Uri.parse(myUrl)));
 		
 		
@@ -108,7 +108,7 @@ startActivity(Intent.createChooser(sharingIntent, "Share via"));
 
 		String myUrl = "https://play.google.com/store/apps/details?id=com.Testyourknowledge";
 
-				startActivity(new Intent("android.intent.action.VIEW",
+				startActivity(new Intent(Intent.ACTION_VIEW,
 						                 Uri.parse(myUrl)));
 				
 	}
@@ -123,7 +123,7 @@ startActivity(Intent.createChooser(sharingIntent, "Share via"));
      * 10. The keys use the L1 to L13 numbering that levels passes to sublevel.
      */
     public void reset(View view) {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 // We need an Editor object to make preference changes.
 

@@ -53,7 +53,7 @@ String correct_answer;
     public static final String PREFS_NAME = "MyPrefsFilel1";
     
     public void prfget() {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
        // The starting question comes from the saved "current_question_n" value, default 0. It must
        // be below questions.length, or the array reads in onCreate go out of range.
        current_question_number = settings.getInt("current_question_n", 0);

@@ -365,9 +365,9 @@ public class quiz2 extends Activity {
 		
 		public void prf1()
 		{
-		    // Mode 0 is MODE_PRIVATE. The file name must match the one prf1 and onCreate use, or
-		    // the progress and score are kept apart.
-		    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);//access text file having preference
+		    // The file name must match the one prf and onCreate use, or the progress and score
+		    // are kept apart.
+		    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);//access text file having preference
 		    SharedPreferences.Editor editor = settings.edit();//allows to edit 
 		    // The key joins level and pic, for example level 3 and pic 7 give "L3_P7". The value 1
 		    // marks the picture as guessed, and onCreate, next and the read in getold-or-getnew
@@ -384,7 +384,7 @@ public class quiz2 extends Activity {
 		public void prf()
 		{
 		    // Restore preferences
-		    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		    // A fresh install has no stored score and starts at 0.
 		    int total_score_saved=settings.getInt("total_score_saved", 0);//access score saved
 		    settings.getInt("L1_P1", 0);//accesses saved data of level and pic number.
@@ -597,7 +597,7 @@ public class quiz2 extends Activity {
 			// time.
 			level=bundle.getInt("level");
 			
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);//allows settings to be fetched
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);//allows settings to be fetched
 			// Uses the same key format as prf1 ("L" + level + "_P" + pic). A key that was never
 			// written reads as 0, which sends the screen to getnew; any other value shows the
 			// answered view.
@@ -659,7 +659,7 @@ public class quiz2 extends Activity {
 		
 			if(pic<=10)
 			{
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				isalreadyguessed=settings.getInt("L"+level+"_P"+pic, 0);
 		
 				// Same saved-flag test as onCreate, so paging with next never reopens a stored
@@ -768,7 +768,7 @@ public class quiz2 extends Activity {
 					  pic++;
 					if(pic<=10)
 					{
-						isalreadyguessed=getSharedPreferences(PREFS_NAME, 0).getInt("L"+level+"_P"+pic, 0);
+						isalreadyguessed=getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getInt("L"+level+"_P"+pic, 0);
 						if(isalreadyguessed==0)
 						{
 							getnew();

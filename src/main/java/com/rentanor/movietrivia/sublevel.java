@@ -28,9 +28,9 @@ public class sublevel extends Activity {
 	 */
 	public void prf(){
 		
-		// Mode 0 opens the file private to this app. The same PREFS_NAME must be used wherever
-		// these flags are written, or prf will never see them.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		// The same PREFS_NAME must be used wherever these flags are written, or prf will never
+		// see them.
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		
 		// The flags start at 0 so that a level outside the handled range reads as "nothing done".
 		int L_P1 = 0;
