@@ -47,7 +47,7 @@ private static mservice service = new mservice();
 		adView = new AdView(this);
 	    adView.setAdSize(AdSize.BANNER);
 	    adView.setAdUnitId(AD_UNIT_ID);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.row6);
+        LinearLayout layout = findViewById(R.id.row6);
         layout.addView(adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 

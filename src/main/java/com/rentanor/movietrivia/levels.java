@@ -33,7 +33,7 @@ public class levels extends Activity {
 		adView = new AdView(this);
 	    adView.setAdSize(AdSize.BANNER);
 	    adView.setAdUnitId(AD_UNIT_ID);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.row6);
+        LinearLayout layout = findViewById(R.id.row6);
         layout.addView(adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 

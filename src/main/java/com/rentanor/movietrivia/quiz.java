@@ -68,15 +68,15 @@ String correct_answer;
         prfget();
 
   
-		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1 = findViewById(R.id.textView1);
 		
 		textView1.setText(this.questions[current_question_number]);
 		
 				
-				button1 = (Button) findViewById(R.id.button1);
-				button2 = (Button) findViewById(R.id.button2);
-				button3 = (Button) findViewById(R.id.button3);
-				button4 = (Button) findViewById(R.id.button4);
+				button1 = findViewById(R.id.button1);
+				button2 = findViewById(R.id.button2);
+				button3 = findViewById(R.id.button3);
+				button4 = findViewById(R.id.button4);
 				final_options[0] = answer[current_question_number];
 				final_options[1] = option1[current_question_number];
 				final_options[2] = option2[current_question_number];
@@ -142,15 +142,15 @@ public void next(){
 	
 	
 	if(current_question_number < this.questions.length){
-textView1 = (TextView) findViewById(R.id.textView1);
+textView1 = findViewById(R.id.textView1);
 		
 		textView1.setText(this.questions[current_question_number]);
 		
 				
-				button1 = (Button) findViewById(R.id.button1);
-				button2 = (Button) findViewById(R.id.button2);
-				button3 = (Button) findViewById(R.id.button3);
-				button4 = (Button) findViewById(R.id.button4);
+				button1 = findViewById(R.id.button1);
+				button2 = findViewById(R.id.button2);
+				button3 = findViewById(R.id.button3);
+				button4 = findViewById(R.id.button4);
 				final_options[0] = answer[current_question_number];
 				final_options[1] = option1[current_question_number];
 				final_options[2] = option2[current_question_number];

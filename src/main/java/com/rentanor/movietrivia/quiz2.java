@@ -520,7 +520,7 @@ public class quiz2 extends Activity {
 		    // total_score is refreshed from storage here, and prf1 relies on that value when it
 		    // adds one.
 		    total_score=total_score_saved;//savedscore is given into total score
-		    T1 =(TextView) findViewById(R.id.score1);//total score is displayed
+		    T1 = findViewById(R.id.score1);//total score is displayed
 		    score=String.valueOf(total_score);
 		    T1.setText(score);
 		}
@@ -569,7 +569,7 @@ public class quiz2 extends Activity {
 	      adView.setAdUnitId(AD_UNIT_ID);
 	      // The banner is added into the layout row with id row6, so that row must exist in the
 	      // quiz2 layout, or addView fails on null.
-	      LinearLayout layout = (LinearLayout)findViewById(R.id.row6);
+	      LinearLayout layout = findViewById(R.id.row6);
 	      layout.addView(adView);
 
 	      AdRequest adRequest = new AdRequest.Builder().build();
@@ -621,7 +621,7 @@ public class quiz2 extends Activity {
 		{
 			// The field is looked up again on each submit, so E1 is always set here even if getnew
 			// has not run.
-			E1 =(EditText) findViewById(R.id.answer);//gets user given answer
+			E1 = findViewById(R.id.answer);//gets user given answer
 			 final_given=E1.getText().toString().trim();
 			
 			// Input is trimmed first and then matched without regard to case against either the
@@ -690,7 +690,7 @@ public class quiz2 extends Activity {
 			AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 			
 			float curVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		    float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		    float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		    // Scales playback to the current music volume. For example, level 7 of 15 gives about
 		    // 0.47 for each channel. A max of 0 would give NaN or infinity.
 		    float leftVolume = curVolume/maxVolume;
@@ -720,12 +720,12 @@ public class quiz2 extends Activity {
 			// pic does not advance.
 			dialog.setCancelable(true);
 			
-			TextView hint=(TextView) dialog.findViewById(R.id.hint1);
+			TextView hint=dialog.findViewById(R.id.hint1);
 			hint.setText("Hint\n\n"+final_hint);//final_hint is set to the phrases collected
 			hint.setTextColor(Color.BLACK);
 			
 			
-			Button hint_ok=(Button) dialog.findViewById(R.id.ok);
+			Button hint_ok=dialog.findViewById(R.id.ok);
 			hint_ok.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View V)
 				{
@@ -751,14 +751,14 @@ public class quiz2 extends Activity {
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.setCancelable(true);
 			
-			TextView hint=(TextView) dialog.findViewById(R.id.correct1);
+			TextView hint=dialog.findViewById(R.id.correct1);
 			hint.setText("Correct answer is \n\n"+final_answer+"\n\n"+final_info);//shows the answer with its info
 			hint.setTextColor(Color.BLACK);
 			
 			
 			// The OK button both closes the dialog and moves on to the next picture, so leaving by
 			// OK is what advances the quiz.
-			Button hint_ok=(Button) dialog.findViewById(R.id.ok1);
+			Button hint_ok=dialog.findViewById(R.id.ok1);
 			hint_ok.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View V)
 				{
@@ -796,7 +796,7 @@ public class quiz2 extends Activity {
 			AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
 		    float curVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		    float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		    float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		    // Same scaling as in hint: current music volume over maximum, between 0 and 1 per
 		    // channel.
 		    float leftVolume = curVolume/maxVolume;
@@ -817,11 +817,11 @@ public class quiz2 extends Activity {
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.setCancelable(true);
 			
-			TextView hint=(TextView) dialog.findViewById(R.id.wrong1);
+			TextView hint=dialog.findViewById(R.id.wrong1);
 			hint.setTextColor(Color.BLACK);
 			hint.setText("Wrong! Please try again");
 			
-			Button hint_ok=(Button) dialog.findViewById(R.id.ok2);
+			Button hint_ok=dialog.findViewById(R.id.ok2);
 			hint_ok.setOnClickListener(new Button.OnClickListener(){
 				public void onClick(View V)
 				{
@@ -837,9 +837,9 @@ public class quiz2 extends Activity {
 			{
 				// Submit is turned back on because getold or a correct answer may have disabled it
 				// for the previous picture.
-				b1=(Button) findViewById(R.id.submit);//enables the submit button
+				b1=findViewById(R.id.submit);//enables the submit button
 				b1.setEnabled(true);
-				E1 =(EditText) findViewById(R.id.answer);//clears and enables the answer field
+				E1 = findViewById(R.id.answer);//clears and enables the answer field
 				E1.setText("");
 				// The field is re-enabled because getold leaves it disabled.
 				E1.setEnabled(true);
@@ -962,7 +962,7 @@ public class quiz2 extends Activity {
 				final_hint=final_hint_array[pic-1];
 				final_info=final_info_array[pic-1];
 				
-				T1 =(TextView) findViewById(R.id.question);//text-- question is displayed in textview of id question set by final question
+				T1 = findViewById(R.id.question);//text-- question is displayed in textview of id question set by final question
 				T1.setTextColor(Color.BLACK);
 				T1.setText(final_question);
 			}
@@ -972,7 +972,7 @@ public class quiz2 extends Activity {
 			public void getold()
 			{
 				
-				E1 =(EditText) findViewById(R.id.answer);
+				E1 = findViewById(R.id.answer);
 				E1.setText("");
 				E1.setHint("Answer here");
 				// The field is cleared first and then filled with the answer below, so the answer
@@ -1093,14 +1093,14 @@ public class quiz2 extends Activity {
 				final_hint=final_hint_array[pic-1];
 				final_info=final_info_array[pic-1];
 				
-				T1 =(TextView) findViewById(R.id.question);
+				T1 = findViewById(R.id.question);
 				T1.setTextColor(Color.BLACK);
 				T1.setText("Already guessed\n\n"+final_question);
 				// Fills the disabled answer field with the stored title, so an answered picture
 				// shows its solution. Submit is disabled after this point so the picture cannot be
 				// scored again from this view.
 				E1.setText(final_answer);
-				b1=(Button) findViewById(R.id.submit);
+				b1=findViewById(R.id.submit);
 				// Disabling submit here, together with the disabled answer field, stops a second
 				// prf1 call for a picture already stored as guessed.
 				b1.setEnabled(false);

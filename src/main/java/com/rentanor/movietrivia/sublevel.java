@@ -218,45 +218,45 @@ public class sublevel extends Activity {
 		if(L_P1 == 1){
 			// findViewById works only after setContentView(R.layout.sublevel), which onCreate runs
 			// first. That call order must stay.
-			btn1 = (Button) findViewById(R.id.button1);
+			btn1 = findViewById(R.id.button1);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 			
 		if(L_P2 == 1){
-			btn1 = (Button) findViewById(R.id.button2);
+			btn1 = findViewById(R.id.button2);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 	
 		if(L_P3 == 1){
-			btn1 = (Button) findViewById(R.id.button3);
+			btn1 = findViewById(R.id.button3);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		
 		if(L_P4 == 1){
-			btn1 = (Button) findViewById(R.id.button4);
+			btn1 = findViewById(R.id.button4);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		
 		if(L_P5 == 1){
-			btn1 = (Button) findViewById(R.id.button5);
+			btn1 = findViewById(R.id.button5);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		if(L_P6 == 1){
-			btn1 = (Button) findViewById(R.id.button6);
+			btn1 = findViewById(R.id.button6);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		
 		if(L_P7 == 1){
-			btn1 = (Button) findViewById(R.id.button7);
+			btn1 = findViewById(R.id.button7);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		
 		if(L_P8 == 1){
-			btn1 = (Button) findViewById(R.id.button8);
+			btn1 = findViewById(R.id.button8);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		if(L_P9 == 1){
-			btn1 = (Button) findViewById(R.id.button9);
+			btn1 = findViewById(R.id.button9);
 			btn1.setBackgroundResource(R.drawable.green);
 			// Of the ten buttons, only button9 is also disabled when done. Its button9 handler can
 			// then no longer be reached by a tap.
@@ -265,7 +265,7 @@ public class sublevel extends Activity {
 		
 		
 		if(L_P10 == 1){
-			btn1 = (Button) findViewById(R.id.button10);
+			btn1 = findViewById(R.id.button10);
 			btn1.setBackgroundResource(R.drawable.green);
 		}
 		
@@ -284,7 +284,7 @@ public class sublevel extends Activity {
 	    adView.setAdUnitId(AD_UNIT_ID);
 
 	    // Add the AdView to the view hierarchy.
-	    LinearLayout layout = (LinearLayout) findViewById(R.id.row6);
+	    LinearLayout layout = findViewById(R.id.row6);
 	    // The banner is placed in the layout's row6 container. That container must be a
 	    // LinearLayout, or the cast fails.
 	    layout.addView(adView);
